@@ -1,0 +1,14 @@
+package com.evmetro.znj.zjfm.bean;
+
+public class ZjAlbumItem {
+    private String id;
+    private String title;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}

@@ -1,0 +1,9 @@
+package com.evmetro.znj.zjfm.bean;
+
+public class ZjAnchorPrivate {
+    private boolean isAnchor;
+
+    public boolean isAnchor() {
+        return isAnchor;
+    }
+}
